@@ -36,47 +36,47 @@ public class ContryballsModModEntities {
 	 * velocity updates.
 	 */
 	public static final RegistryObject<EntityType<PolandEntity>> POLAND = register("poland",
-			EntityType.Builder.m_20704_(PolandEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PolandEntity>m_20704_(PolandEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PolandEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UkraineEntity>> UKRAINE = register("ukraine",
-			EntityType.Builder.m_20704_(UkraineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UkraineEntity>m_20704_(UkraineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UkraineEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RussianEntity>> RUSSIAN = register("russian",
-			EntityType.Builder.m_20704_(RussianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RussianEntity>m_20704_(RussianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RussianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GermanyEntity>> GERMANY = register("germany",
-			EntityType.Builder.m_20704_(GermanyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GermanyEntity>m_20704_(GermanyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GermanyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CzechRepublicEntity>> CZECH_REPUBLIC = register("czech_republic",
-			EntityType.Builder.m_20704_(CzechRepublicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CzechRepublicEntity>m_20704_(CzechRepublicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CzechRepublicEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SlovakiaEntity>> SLOVAKIA = register("slovakia",
-			EntityType.Builder.m_20704_(SlovakiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SlovakiaEntity>m_20704_(SlovakiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SlovakiaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BelarusEntity>> BELARUS = register("belarus",
-			EntityType.Builder.m_20704_(BelarusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BelarusEntity>m_20704_(BelarusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BelarusEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The three Baltic types have a smaller 0.4 by 0.7 hitbox, while the rest use the 0.6 by 1.8
 	 * size.
 	 */
 	public static final RegistryObject<EntityType<LithuaniaEntity>> LITHUANIA = register("lithuania",
-			EntityType.Builder.m_20704_(LithuaniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LithuaniaEntity>m_20704_(LithuaniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LithuaniaEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<LatviaEntity>> LATVIA = register("latvia",
-			EntityType.Builder.m_20704_(LatviaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LatviaEntity>m_20704_(LatviaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LatviaEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<EstoniaEntity>> ESTONIA = register("estonia",
-			EntityType.Builder.m_20704_(EstoniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EstoniaEntity>m_20704_(EstoniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EstoniaEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<JapanEntity>> JAPAN = register("japan",
-			EntityType.Builder.m_20704_(JapanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JapanEntity>m_20704_(JapanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JapanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RomaniaEntity>> ROMANIA = register("romania",
-			EntityType.Builder.m_20704_(RomaniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RomaniaEntity>m_20704_(RomaniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RomaniaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MoldovaEntity>> MOLDOVA = register("moldova",
-			EntityType.Builder.m_20704_(MoldovaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MoldovaEntity>m_20704_(MoldovaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MoldovaEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

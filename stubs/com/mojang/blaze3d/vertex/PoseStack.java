@@ -1,0 +1,12 @@
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Vector3f;
+
+// Minecraft stand-in.
+public class PoseStack {
+	public final Vector3f scale = new Vector3f(1);
+
+	public void m_85841_(float x, float y, float z) {
+		scale.mul(x, y, z);
+	}
+}

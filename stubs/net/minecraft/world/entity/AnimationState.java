@@ -1,0 +1,21 @@
+package net.minecraft.world.entity;
+
+// Minecraft stand-in.
+public class AnimationState {
+	private float startTick = Float.NaN;
+
+	public void m_246184_(boolean condition, int tickCount) {
+		if (!condition)
+			startTick = Float.NaN;
+		else if (!m_216984_())
+			startTick = tickCount;
+	}
+
+	public boolean m_216984_() {
+		return !Float.isNaN(startTick);
+	}
+
+	public float seconds(float ageInTicks, float speed) {
+		return (ageInTicks - startTick) / 20 * speed;
+	}
+}

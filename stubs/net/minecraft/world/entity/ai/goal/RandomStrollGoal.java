@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+// Minecraft stand-in.
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

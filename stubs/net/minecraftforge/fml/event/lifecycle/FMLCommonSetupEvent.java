@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.*;
+
+// Forge stand-in.
+public class FMLCommonSetupEvent {
+	public final List<Runnable> queued = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, queued::add);
+	}
+}
