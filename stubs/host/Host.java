@@ -49,7 +49,7 @@ public final class Host {
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.CREATIVE_MODE_TABS, ATTRIBUTES, setup, layers, renderers).forEach(bus::post);
 		setup.queued.forEach(Runnable::run);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layer -> layers.layers.get(layer).get().m_171564_()))));
 	}
 
 	public static void walk(LivingEntity mob, float speed, int ticks) {
@@ -59,17 +59,17 @@ public final class Host {
 		}
 	}
 
-	public static Frame render(Entity mob) {
+	public static Frame render(LivingEntity mob) {
 		var poseStack = new PoseStack();
 		var drawn = new ArrayList<>();
-		((EntityRenderer) RENDERERS.get(mob.m_6095_())).m_7392_(mob, 0, 0, poseStack, texture -> {
+		((LivingEntityRenderer) RENDERERS.get(mob.m_6095_())).m_7392_(mob, 0, 0, poseStack, texture -> {
 			drawn.add(texture);
 			return drawn::add;
 		}, 0);
 		return new Frame((ResourceLocation) drawn.get(0), poseStack.scale.y, (float) Math.toDegrees(((ModelPart) drawn.get(1)).m_171324_("head").f_104205_));
 	}
 
-	// The mob from the egg on the server and from its packet on the client, walked, rendered and stood
+	// The egg used on the server, the client spawn, walking and standing
 	public static Round play(ItemLike egg) {
 		Mob server = ((ForgeSpawnEggItem) egg).getType().m_20615_(SERVER);
 		LivingEntity client = (LivingEntity) ((PlayMessages.SpawnEntity) server.m_5654_()).spawn(CLIENT);

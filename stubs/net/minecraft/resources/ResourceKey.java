@@ -1,5 +1,5 @@
 package net.minecraft.resources;
 
-// Minecraft stand-in: Forge's stand-in registries are their own keys.
+// Minecraft stand-in; Forge's registries here are their own keys.
 public class ResourceKey<T> {
 }

@@ -1,12 +1,11 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-// Minecraft stand-in.
+// Minecraft stand-in; animated bones are the root's children here.
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 
@@ -17,9 +16,8 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	protected void m_233385_(AnimationState state, AnimationDefinition animation, float ageInTicks, float speed) {
 		if (!state.m_216984_())
 			return;
-		float time = state.seconds(ageInTicks, speed) % animation.length;
-		for (Map.Entry<String, AnimationChannel> channel : animation.channels)
-			m_142109_().m_171331_().filter(part -> part.children.containsKey(channel.getKey()))
-					.forEach(parent -> channel.getValue().target().apply(parent.children.get(channel.getKey()), channel.getValue().sample(time)));
+		float time = (ageInTicks - state.startTick) / 20 * speed % animation.length;
+		for (var channel : animation.channels)
+			channel.getValue().target().apply(m_142109_().m_171324_(channel.getKey()), channel.getValue().sample(time));
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 // Minecraft stand-in.
 public class AnimationState {
-	private float startTick = Float.NaN;
+	public float startTick = Float.NaN;
 
 	public void m_246184_(boolean condition, int tickCount) {
 		if (!condition)
@@ -13,9 +13,5 @@ public class AnimationState {
 
 	public boolean m_216984_() {
 		return !Float.isNaN(startTick);
-	}
-
-	public float seconds(float ageInTicks, float speed) {
-		return (ageInTicks - startTick) / 20 * speed;
 	}
 }

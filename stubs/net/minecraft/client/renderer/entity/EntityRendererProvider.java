@@ -1,24 +1,16 @@
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 // Minecraft stand-in.
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Function<ModelLayerLocation, ModelPart> baker) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.get(layer).get().m_171564_();
+			return baker.apply(layer);
 		}
 	}
 }
