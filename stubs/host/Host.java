@@ -69,7 +69,7 @@ public final class Host {
 		return new Frame((ResourceLocation) drawn.get(0), poseStack.scale.y, (float) Math.toDegrees(((ModelPart) drawn.get(1)).m_171324_("head").f_104205_));
 	}
 
-	// The egg used on the server, the client spawn, walking and standing
+	// The egg used on the server, the spawn packet on the client, a walk and a stop
 	public static Round play(ItemLike egg) {
 		Mob server = ((ForgeSpawnEggItem) egg).getType().m_20615_(SERVER);
 		LivingEntity client = (LivingEntity) ((PlayMessages.SpawnEntity) server.m_5654_()).spawn(CLIENT);

@@ -6,22 +6,14 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 // Forge stand-in.
-public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceKey<T> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
+public record DeferredRegister<T>(ResourceKey<T> key, String modid, List<RegistryObject<? extends T>> entries) {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return create((ResourceKey<B>) registry, modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(key, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -24,11 +24,11 @@ public class Modelpoland<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-12.0F, -24.0F, -12.0F, 24.0F, 24.0F, 24.0F),
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -24.0F, -12.0F, 24.0F, 24.0F, 24.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 19.0F, 0.0F));
-		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F),
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 19.0F, 0.0F));
-		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F),
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, 19.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
 	}
