@@ -1,3 +1,4 @@
+// Stand-in for Forge's loader and the game: loads the mod, then plays with it.
 package host;
 
 import com.mojang.blaze3d.vertex.*;
@@ -19,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-// Stand-in for Forge's loader and the game: loads the mod, then plays with it.
 public final class Host {
 	public static final Level SERVER = new Level(false), CLIENT = new Level(true);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.core;
 
-// Minecraft stand-in.
 public class BlockPos {
 }

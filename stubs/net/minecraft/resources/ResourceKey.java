@@ -1,5 +1,5 @@
+// Minecraft stand-in; Forge's registries here are their own keys.
 package net.minecraft.resources;
 
-// Minecraft stand-in; Forge's registries here are their own keys.
 public class ResourceKey<T> {
 }

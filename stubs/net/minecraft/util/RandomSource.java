@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.util;
 
-// Minecraft stand-in.
 public interface RandomSource {
 }

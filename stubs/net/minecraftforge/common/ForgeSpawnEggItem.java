@@ -1,10 +1,10 @@
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-// Forge stand-in.
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 

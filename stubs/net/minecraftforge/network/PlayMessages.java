@@ -1,3 +1,4 @@
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;
@@ -5,7 +6,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-// Forge stand-in.
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;

@@ -1,3 +1,4 @@
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-// Forge stand-in.
 public record DeferredRegister<T>(ResourceKey<T> key, String modid, List<RegistryObject<? extends T>> entries) {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {

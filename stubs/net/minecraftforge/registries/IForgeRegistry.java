@@ -1,9 +1,9 @@
+// Forge stand-in: the entries by id; the host posts it as its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-// Forge stand-in: the entries by id; the host posts it as its registry's event.
 public class IForgeRegistry<V> extends ResourceKey<V> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,10 +1,10 @@
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-// Forge stand-in.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;

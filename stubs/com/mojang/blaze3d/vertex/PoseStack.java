@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Vector3f;
 
-// Minecraft stand-in.
 public class PoseStack {
 	public final Vector3f scale = new Vector3f(1);
 

@@ -1,9 +1,9 @@
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
 
-// Minecraft stand-in.
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public Vector3f sample(float time) {
 		int i = 1;

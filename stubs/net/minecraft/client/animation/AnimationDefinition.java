@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import java.util.*;
 
-// Minecraft stand-in.
 public class AnimationDefinition {
 	public float length;
 	public final List<Map.Entry<String, AnimationChannel>> channels = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-// Minecraft stand-in.
 public class KeyframeAnimations {
 	public static Vector3f m_253186_(float x, float y, float z) {
 		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));

@@ -1,3 +1,4 @@
+// Minecraft stand-in; animated bones are the root's children here.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -5,7 +6,6 @@ import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-// Minecraft stand-in; animated bones are the root's children here.
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-// Minecraft stand-in.
 public record MutableComponent(String key) implements Component {
 }

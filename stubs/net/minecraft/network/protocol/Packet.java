@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
 
-// Minecraft stand-in.
 public interface Packet<T> {
 }

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-// Minecraft stand-in.
 public class AnimationState {
 	public float startTick = Float.NaN;
 

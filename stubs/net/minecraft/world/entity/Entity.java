@@ -1,10 +1,10 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public abstract class Entity {
 	public int f_19797_;
 	private final EntityType<?> type;

@@ -1,10 +1,10 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-// Minecraft stand-in.
 public class EntityType<T extends Entity> {
 	public MobCategory category;
 	public float width, height;

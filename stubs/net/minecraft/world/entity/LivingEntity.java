@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 

@@ -1,9 +1,9 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-// Minecraft stand-in.
 public enum MobSpawnType {
 }

@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
-// Minecraft stand-in.
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> DATA = new HashMap<>();
 

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-// Minecraft stand-in.
 public class WalkAnimationState {
 	private float speed, position;
 

@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-// Minecraft stand-in.
 public class Level {
 	private final boolean clientSide;
 

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-// Minecraft stand-in.
 public interface ServerLevelAccessor {
 }

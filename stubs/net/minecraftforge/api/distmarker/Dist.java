@@ -1,6 +1,6 @@
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
-// Forge stand-in.
 public enum Dist {
 	CLIENT
 }

@@ -1,3 +1,4 @@
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-// Forge stand-in.
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();

@@ -1,10 +1,10 @@
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
-// Forge stand-in.
 public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
-// Forge stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

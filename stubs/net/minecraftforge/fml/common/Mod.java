@@ -1,9 +1,9 @@
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
 
-// Forge stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

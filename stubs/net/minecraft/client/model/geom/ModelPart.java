@@ -1,10 +1,10 @@
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import java.util.stream.*;
 
-// Minecraft stand-in.
 public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
 	public final Map<String, ModelPart> children;

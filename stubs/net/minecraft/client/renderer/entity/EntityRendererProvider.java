@@ -1,10 +1,10 @@
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-// Minecraft stand-in.
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 

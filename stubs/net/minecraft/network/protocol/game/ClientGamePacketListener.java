@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
-// Minecraft stand-in.
 public interface ClientGamePacketListener {
 }

@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<?> type, Level level) {
 		super(type, level);

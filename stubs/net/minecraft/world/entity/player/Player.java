@@ -1,9 +1,9 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-// Minecraft stand-in.
 public abstract class Player extends LivingEntity {
 	protected Player(EntityType<?> type, Level level) {
 		super(type, level);

@@ -1,9 +1,9 @@
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 import java.util.concurrent.*;
 
-// Forge stand-in.
 public class FMLCommonSetupEvent {
 	public final List<Runnable> queued = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-// Minecraft stand-in.
 public class CubeDeformation {
 	public CubeDeformation(float grow) {
 	}

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-// Minecraft stand-in.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -1,9 +1,9 @@
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-// Minecraft stand-in.
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 

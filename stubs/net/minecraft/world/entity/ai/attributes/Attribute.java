@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-// Minecraft stand-in.
 public record Attribute(String name) {
 }

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-// Minecraft stand-in.
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
 

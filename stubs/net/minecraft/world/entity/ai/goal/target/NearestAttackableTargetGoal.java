@@ -1,9 +1,9 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 
-// Minecraft stand-in.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> targetType;
 
