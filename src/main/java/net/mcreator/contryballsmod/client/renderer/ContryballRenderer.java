@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
 /**
- * The four first renderers' form with the texture as an argument.
+ * Draws a mob as the walk-animated Modelpoland with its own texture.
  */
 public class ContryballRenderer<T extends ContryballEntity> extends MobRenderer<T, Modelpoland<T>> {
 	private final ResourceLocation entityTexture;
